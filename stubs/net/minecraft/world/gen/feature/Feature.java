@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {}
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(Class<?> type, ForgeRegistry<T> getRegistry) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.registry.Registry;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
+	public void register(V value) { func_218322_a(this, value.getRegistryName(), value); }
+}
