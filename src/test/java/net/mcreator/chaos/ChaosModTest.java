@@ -56,12 +56,12 @@ public class ChaosModTest {
 	@Test
 	public void igniterOpensPortalOnAirOnly() {
 		World world = new World(World.field_234918_g_);
-		ItemStack stack = new ItemStack(DimensionofchaosItem.block);
+		ItemStack stack = new ItemStack(DimensionofchaosItem.item);
 		ItemUseContext use = new ItemUseContext(world, new PlayerEntity(), stack, pos.func_177972_a(Direction.DOWN), Direction.UP, Hand.MAIN_HAND);
-		assertEquals(ActionResultType.SUCCESS, DimensionofchaosItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, DimensionofchaosItem.item.func_195939_a(use));
 		assertSame(DimensionofchaosDimension.portal, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(ActionResultType.FAIL, DimensionofchaosItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, DimensionofchaosItem.item.func_195939_a(use));
 		assertEquals(1, stack.func_77952_i());
 	}
 }

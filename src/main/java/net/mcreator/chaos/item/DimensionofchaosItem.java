@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionofchaosItem extends Item {
 	@ObjectHolder("chaos:dimensionofchaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionofchaosItem() {
 		super(new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_200918_c(64));
 
