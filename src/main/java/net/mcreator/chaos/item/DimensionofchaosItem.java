@@ -31,15 +31,8 @@ public class DimensionofchaosItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		
-		// Refused when the player may not edit that position with this stack; the coordinates read
-		// inside are not used.
-		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
-		}
-		else
+		// Refused when the player may not edit that position with this stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		boolean success = false;
 		// A portal spawns only when the target block is air; otherwise nothing is used up and FAIL
